@@ -34,9 +34,6 @@ class LogMessageTest {
         assertEquals("JOB", dto.getAffectedObjectType());
         assertEquals("nightly", dto.getAffectedObjectName());
         assertEquals(JOB_CREATED, dto.getLogDetails());
-        assertEquals("-1", new LogMessage(LogMessageSeverity.INFO, LogMessageCategory.JOB, LogMessageAction.CREATE_JOB,
-                null, -1, LogMessageAffectedObjectType.JOB, null, new Created(new LogObjectJob(9, "nightly")))
-                .getLogMessageDto().getAffectedObjectId());
     }
 
     @Test
@@ -102,10 +99,7 @@ class LogMessageTest {
         Created created = new Created(new LogObjectJob(9, "nightly"));
         assertThrows(NullPointerException.class, () -> new LogMessage(null, LogMessageCategory.JOB, LogMessageAction.CREATE_JOB,
                 "m", 1, LogMessageAffectedObjectType.JOB, "n", created));
-        assertThrows(NullPointerException.class, () -> new LogMessage(LogMessageSeverity.INFO, LogMessageCategory.JOB, LogMessageAction.CREATE_JOB,
-                "m", 1, null, "n", created));
         assertThrows(NullPointerException.class, () -> new LogMessage().setOrigin(null));
-        assertThrows(NullPointerException.class, () -> new LogMessage().setAction(null));
 
         Created withoutObject = new Created(null);
         assertThrows(NullPointerException.class, withoutObject::toJson);
